@@ -1,0 +1,16 @@
+package asam.d;
+
+/**
+ * None of these getters declare MCDException.
+ */
+public interface MCDDbInterfaceConnectorPin extends MCDDbObject {
+
+ long getPinNumber() ;
+
+ /**
+  * Separate from getPinNumber, so a pin carries two numbers.
+  */
+ long getPinNumberOnVCI() ;
+
+ MCDConnectorPinType getPinType() ;
+}

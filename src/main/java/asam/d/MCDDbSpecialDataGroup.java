@@ -1,0 +1,13 @@
+package asam.d;
+
+/**
+ * A group is itself special data, so groups can nest inside groups.
+ */
+public interface MCDDbSpecialDataGroup extends MCDDbSpecialData {
+
+ long getCount() 
+ throws MCDException;
+
+ MCDDbSpecialData getItemByIndex( long idx) 
+ throws MCDException;
+}

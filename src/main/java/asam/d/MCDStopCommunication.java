@@ -1,0 +1,11 @@
+package asam.d;
+
+public interface MCDStopCommunication extends asam.d.MCDControlPrimitive
+{
+  /**
+   * Same three methods as in MCDService and MCDStartCommunication. Keep signatures in step.
+   */
+  boolean hasSuppressPositiveResponseCapability() throws asam.d.MCDException;
+  boolean isSuppressPositiveResponse () throws asam.d.MCDException;
+  void setSuppressPositiveResponse (boolean suppressPositiveResponse) throws asam.d.MCDException;
+}

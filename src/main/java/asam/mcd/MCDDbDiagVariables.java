@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of diagnostic variables, looked up by long index or by name.
+ */
+public abstract interface MCDDbDiagVariables extends MCDNamedCollection
+{
+  public abstract MCDDbDiagVariable getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbDiagVariable getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of MCDDbEcuMem entries, looked up by long index or by name.
+ */
+public abstract interface MCDDbEcuMems extends MCDNamedCollection
+{
+  public abstract MCDDbEcuMem getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbEcuMem getItemByName(String paramString)
+    throws MCDException;
+}

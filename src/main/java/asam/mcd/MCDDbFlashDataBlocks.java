@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of flash data blocks, looked up by long index or by name.
+ */
+public abstract interface MCDDbFlashDataBlocks extends MCDNamedCollection
+{
+  public abstract MCDDbFlashDataBlock getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbFlashDataBlock getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of flash idents, looked up by long index or by name.
+ */
+public abstract interface MCDDbFlashIdents extends MCDNamedCollection
+{
+  public abstract MCDDbFlashIdent getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbFlashIdent getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of flash segments, looked up by long index or by name.
+ */
+public abstract interface MCDDbFlashSegments extends MCDNamedCollection
+{
+  public abstract MCDDbFlashSegment getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbFlashSegment getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of functions, looked up by long index or by name.
+ */
+public abstract interface MCDDbFunctions extends MCDNamedCollection
+{
+  public abstract MCDDbFunction getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbFunction getItemByName(String paramString)
+    throws MCDException;
+}

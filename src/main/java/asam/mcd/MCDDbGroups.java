@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of groups, looked up by long index or by name.
+ */
+public abstract interface MCDDbGroups extends MCDNamedCollection
+{
+  public abstract MCDDbGroup getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbGroup getItemByName(String paramString)
+    throws MCDException;
+}

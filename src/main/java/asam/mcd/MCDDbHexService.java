@@ -1,0 +1,7 @@
+package asam.mcd;
+
+/**
+ * Adds no members; only its type sets it apart from other diagnostic services.
+ */
+public abstract interface MCDDbHexService extends MCDDbDiagService
+{}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of jobs, looked up by long index or by name.
+ */
+public abstract interface MCDDbJobs extends MCDNamedCollection
+{
+  public abstract MCDDbJob getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbJob getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of measurements, looked up by long index or by name.
+ */
+public abstract interface MCDDbMeasurements extends MCDNamedCollection
+{
+  public abstract MCDDbMeasurement getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbMeasurement getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of parameters, looked up by long index or by name.
+ */
+public abstract interface MCDDbParameters extends MCDNamedCollection
+{
+  public abstract MCDDbParameter getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbParameter getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,13 @@
+package asam.mcd;
+
+/**
+ * Collection of physical segments, looked up by long index or by name.
+ */
+public abstract interface MCDDbPhysicalSegments extends MCDNamedCollection
+{
+  public abstract MCDDbPhysicalSegment getItemByIndex(long paramLong)
+    throws MCDException;
+  
+  public abstract MCDDbPhysicalSegment getItemByName(String paramString)
+    throws MCDException;
+}

@@ -1,0 +1,9 @@
+package asam.mcd;
+
+/**
+ * Adds no members to MCDDbControlPrimitive; only its type tells it apart.
+ */
+public interface MCDDbProtocolParameterSet
+    extends MCDDbControlPrimitive
+{
+}

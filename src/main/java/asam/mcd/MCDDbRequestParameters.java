@@ -1,0 +1,15 @@
+package asam.mcd;
+
+/**
+ * Items come by long index or by name, typed as MCDDbRequestParameter.
+ */
+public interface MCDDbRequestParameters
+    extends MCDNamedCollection
+{
+
+    public abstract MCDDbRequestParameter getItemByIndex( long index )
+        throws MCDException;
+
+    public abstract MCDDbRequestParameter getItemByName( String s )
+        throws MCDException;
+}

@@ -1,0 +1,15 @@
+package asam.mcd;
+
+/**
+ * Lookups by long index or by name return MCDDbResponse directly.
+ */
+public interface MCDDbResponses
+    extends MCDNamedCollection
+{
+
+    public abstract MCDDbResponse getItemByIndex( long index )
+        throws MCDException;
+
+    public abstract MCDDbResponse getItemByName( String s )
+        throws MCDException;
+}

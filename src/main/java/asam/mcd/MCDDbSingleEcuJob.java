@@ -1,0 +1,9 @@
+package asam.mcd;
+
+/**
+ * Adds no members to MCDDbJob; only its type tells it apart.
+ */
+public interface MCDDbSingleEcuJob
+    extends MCDDbJob
+{
+}

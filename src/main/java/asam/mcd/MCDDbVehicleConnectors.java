@@ -1,0 +1,15 @@
+package asam.mcd;
+
+public interface MCDDbVehicleConnectors
+    extends MCDNamedCollection
+{
+
+    /**
+     * Lookups by long index or by name return MCDDbVehicleConnector directly.
+     */
+    public abstract MCDDbVehicleConnector getItemByIndex( long index )
+        throws MCDException;
+
+    public abstract MCDDbVehicleConnector getItemByName( String s )
+        throws MCDException;
+}

@@ -1,0 +1,15 @@
+package asam.mcd;
+
+public interface MCDDbVehicleInformations
+    extends MCDNamedCollection
+{
+
+    /**
+     * Lookups by long index or by name return MCDDbVehicleInformation directly.
+     */
+    public abstract MCDDbVehicleInformation getItemByIndex( long index )
+        throws MCDException;
+
+    public abstract MCDDbVehicleInformation getItemByName( String s )
+        throws MCDException;
+}

@@ -1,0 +1,9 @@
+package asam.mcd;
+
+/**
+ * This interface represents the STARTCOMM primitives.
+ */
+public interface MCDStartCommunication extends MCDControlPrimitive
+{
+
+}

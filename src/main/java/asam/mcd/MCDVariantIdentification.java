@@ -1,0 +1,9 @@
+package asam.mcd;
+
+/**
+ * This interface represents the VARIANTID primitive.
+ */
+public interface MCDVariantIdentification extends MCDControlPrimitive
+{
+
+}

@@ -1,0 +1,9 @@
+package asam.mcd;
+
+/**
+ * This interface represents the VARIANTIDANDSELECTION primitive.
+ */
+public interface MCDVariantIdentificationAndSelection extends MCDControlPrimitive
+{
+
+}
