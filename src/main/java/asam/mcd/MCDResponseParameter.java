@@ -1,5 +1,7 @@
 package asam.mcd;
 
+import asam.d.MCDDbDiagTroubleCode;
+
 public interface MCDResponseParameter extends MCDParameter {
     MCDDbDiagTroubleCode getDbDTC() throws MCDException;
 

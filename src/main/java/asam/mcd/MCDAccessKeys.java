@@ -1,0 +1,9 @@
+package asam.mcd;
+
+public interface MCDAccessKeys
+    extends MCDCollection
+{
+
+    public abstract MCDAccessKey getItemByIndex( long index )
+        throws MCDException;
+}

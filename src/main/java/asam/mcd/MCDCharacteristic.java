@@ -1,0 +1,6 @@
+package asam.mcd;
+
+public interface MCDCharacteristic
+    extends MCDNamedObject
+{
+}

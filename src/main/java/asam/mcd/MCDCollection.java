@@ -1,0 +1,9 @@
+package asam.mcd;
+
+public interface MCDCollection
+    extends MCDObject
+{
+
+    public abstract long getCount()
+        throws MCDException;
+}

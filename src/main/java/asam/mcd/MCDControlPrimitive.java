@@ -1,0 +1,6 @@
+package asam.mcd;
+
+public interface MCDControlPrimitive
+    extends MCDDiagComPrimitive
+{
+}

@@ -1,0 +1,6 @@
+package asam.mcd;
+
+public interface MCDDbDataPrimitive
+    extends MCDDbDiagComPrimitive
+{
+}
