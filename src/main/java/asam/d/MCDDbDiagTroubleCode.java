@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * A trouble code is offered both as a number and as display text.
  */

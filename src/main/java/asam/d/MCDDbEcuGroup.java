@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * An ECU group reaches its logical links directly.
  */

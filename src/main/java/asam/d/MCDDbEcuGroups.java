@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Items can be fetched by long index or by short name.
  */

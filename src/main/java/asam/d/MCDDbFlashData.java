@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Address and size lengths are reported as long values.
  */

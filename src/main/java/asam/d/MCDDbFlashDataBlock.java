@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Filters, segments, idents and securities of one block are each returned as separate collections.
  */

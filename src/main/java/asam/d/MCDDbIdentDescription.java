@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Extends MCDObject, not MCDDbObject like the other Db types.
  */

@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Extends MCDCollection, yet still offers lookup by name.
  */

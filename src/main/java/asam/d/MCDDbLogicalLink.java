@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * A logical link may be reached through gateways, each of which is itself a logical link.
  */

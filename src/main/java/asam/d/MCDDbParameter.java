@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * Bit position is a short, while byte position and byte length are long.
  */

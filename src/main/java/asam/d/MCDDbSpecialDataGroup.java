@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * A group is itself special data, so groups can nest inside groups.
  */

@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
  * A runtime primitive reaches its database definition through getDbObject.
  */

@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 import java.math.BigInteger;
 
 /**

@@ -1,5 +1,7 @@
 package asam.d;
 
+import asam.mcd.*;
+
 /**
   A logical link is the communication endpoint between the MCD application and the Diagnostic Peripheral Devices. 
  */

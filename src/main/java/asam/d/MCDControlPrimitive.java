@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDControlPrimitive extends asam.mcd.MCDControlPrimitive, MCDDiagComPrimitive
+{
+}

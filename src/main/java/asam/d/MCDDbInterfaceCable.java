@@ -1,0 +1,6 @@
+package asam.d;
+
+import asam.mcd.*;
+
+public interface MCDDbInterfaceCable extends MCDDbObject {
+}

@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDDiagService extends asam.mcd.MCDDiagService, MCDDiagComPrimitive
+{
+}

@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDNamedObject extends asam.mcd.MCDNamedObject
+{
+}
