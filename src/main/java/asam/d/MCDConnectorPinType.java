@@ -93,7 +93,7 @@ public static MCDConnectorPinType toEnum( String n ) {
  * Equality and hashCode rely only on the numeric code.
  */
 public boolean equals( Object o ) {
-  if ( o == null ) {
+  if ( !( o instanceof MCDConnectorPinType ) ) {
     return false;
   }
   return this.value == ((MCDConnectorPinType)o).value;

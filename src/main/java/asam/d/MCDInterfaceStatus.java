@@ -80,7 +80,7 @@ public class MCDInterfaceStatus
    */
   public boolean equals(Object o)
   {
-    if (o == null)
+    if (!(o instanceof MCDInterfaceStatus))
       return (false);
     return (this.value == ((MCDInterfaceStatus)o).value);
   }

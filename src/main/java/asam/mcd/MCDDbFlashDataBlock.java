@@ -29,6 +29,6 @@ public abstract interface MCDDbFlashDataBlock extends MCDDbObject
   public abstract MCDDbSpecialDataGroups getDbSDGs()
     throws MCDException;
   
-  public abstract MCDDbFlashIdents getDbSecurities()
+  public abstract MCDDbFlashSecurities getDbSecurities()
     throws MCDException;
 }

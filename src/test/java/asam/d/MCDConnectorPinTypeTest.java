@@ -2,6 +2,7 @@ package asam.d;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -28,5 +29,10 @@ public class MCDConnectorPinTypeTest {
     String[] before = names.clone();
     names[0] = "changed";
     assertArrayEquals(before, MCDConnectorPinType.getNames());
+  }
+
+  @Test
+  public void notEqualToAnObjectOfAnotherType() {
+    assertFalse(MCDConnectorPinType.eK.equals(MCDInterfaceStatus.eREADY));
   }
 }

@@ -1,5 +1,6 @@
 package asam.d;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -25,5 +26,10 @@ public class MCDInterfaceStatusTest {
   public void toEnumByValueAndByName() {
     assertSame(MCDInterfaceStatus.eAVAILABLE, MCDInterfaceStatus.toEnum(0x7302));
     assertSame(MCDInterfaceStatus.eNOT_READY, MCDInterfaceStatus.toEnum("eNOT_READY"));
+  }
+
+  @Test
+  public void notEqualToAnObjectOfAnotherType() {
+    assertFalse(MCDInterfaceStatus.eREADY.equals("eREADY"));
   }
 }
