@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbDiagVariables extends MCDNamedCollection
 {
-  public abstract MCDDbDiagVariable getItemByIndex(long paramLong)
+  public abstract MCDDbDiagVariable getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbDiagVariable getItemByName(String paramString)
+  public abstract MCDDbDiagVariable getItemByName(String name)
     throws MCDException;
 }

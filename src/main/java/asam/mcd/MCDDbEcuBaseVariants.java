@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbEcuBaseVariants extends MCDNamedCollection
 {
-  public abstract MCDDbEcuBaseVariant getItemByIndex(long paramLong)
+  public abstract MCDDbEcuBaseVariant getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbEcuBaseVariant getItemByName(String paramString)
+  public abstract MCDDbEcuBaseVariant getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbEcuMems extends MCDNamedCollection
 {
-  public abstract MCDDbEcuMem getItemByIndex(long paramLong)
+  public abstract MCDDbEcuMem getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbEcuMem getItemByName(String paramString)
+  public abstract MCDDbEcuMem getItemByName(String name)
     throws MCDException;
 }

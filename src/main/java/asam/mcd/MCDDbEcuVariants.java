@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbEcuVariants extends MCDNamedCollection
 {
-  public abstract MCDDbEcuVariant getItemByIndex(long paramLong)
+  public abstract MCDDbEcuVariant getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbEcuVariant getItemByName(String paramString)
+  public abstract MCDDbEcuVariant getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashChecksums extends MCDNamedCollection
 {
-  public abstract MCDDbFlashChecksum getItemByIndex(long paramLong)
+  public abstract MCDDbFlashChecksum getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashChecksum getItemByName(String paramString)
+  public abstract MCDDbFlashChecksum getItemByName(String name)
     throws MCDException;
 }

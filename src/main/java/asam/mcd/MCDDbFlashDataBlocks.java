@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashDataBlocks extends MCDNamedCollection
 {
-  public abstract MCDDbFlashDataBlock getItemByIndex(long paramLong)
+  public abstract MCDDbFlashDataBlock getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashDataBlock getItemByName(String paramString)
+  public abstract MCDDbFlashDataBlock getItemByName(String name)
     throws MCDException;
 }

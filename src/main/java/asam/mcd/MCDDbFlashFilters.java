@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashFilters extends MCDNamedCollection
 {
-  public abstract MCDDbFlashFilter getItemByIndex(long paramLong)
+  public abstract MCDDbFlashFilter getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashFilter getItemByName(String paramString)
+  public abstract MCDDbFlashFilter getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashIdents extends MCDNamedCollection
 {
-  public abstract MCDDbFlashIdent getItemByIndex(long paramLong)
+  public abstract MCDDbFlashIdent getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashIdent getItemByName(String paramString)
+  public abstract MCDDbFlashIdent getItemByName(String name)
     throws MCDException;
 }

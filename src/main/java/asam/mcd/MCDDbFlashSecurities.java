@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashSecurities extends MCDNamedCollection
 {
-  public abstract MCDDbFlashSecurity getItemByIndex(long paramLong)
+  public abstract MCDDbFlashSecurity getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashSecurity getItemByName(String paramString)
+  public abstract MCDDbFlashSecurity getItemByName(String name)
     throws MCDException;
 }

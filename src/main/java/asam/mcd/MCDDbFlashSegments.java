@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashSegments extends MCDNamedCollection
 {
-  public abstract MCDDbFlashSegment getItemByIndex(long paramLong)
+  public abstract MCDDbFlashSegment getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashSegment getItemByName(String paramString)
+  public abstract MCDDbFlashSegment getItemByName(String name)
     throws MCDException;
 }

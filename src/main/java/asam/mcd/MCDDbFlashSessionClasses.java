@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFlashSessionClasses extends MCDNamedCollection
 {
-  public abstract MCDDbFlashSessionClass getItemByIndex(long paramLong)
+  public abstract MCDDbFlashSessionClass getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashSessionClass getItemByName(String paramString)
+  public abstract MCDDbFlashSessionClass getItemByName(String name)
     throws MCDException;
 }

@@ -2,18 +2,18 @@ package asam.mcd;
 
 public abstract interface MCDDbFlashSessions extends MCDNamedCollection
 {
-  public abstract MCDDbFlashSession getItemByIndex(long paramLong)
+  public abstract MCDDbFlashSession getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFlashSession getItemByName(String paramString)
+  public abstract MCDDbFlashSession getItemByName(String name)
     throws MCDException;
   
   /**
    * Besides index and name, sessions can be looked up by flash key.
    */
-  public abstract MCDDbFlashSession getDbFlashSessionByFlashKey(String paramString)
+  public abstract MCDDbFlashSession getDbFlashSessionByFlashKey(String flashKey)
     throws MCDException;
   
-  public abstract long getFlashKeyPriority(String paramString)
+  public abstract long getFlashKeyPriority(String flashKey)
     throws MCDException;
 }

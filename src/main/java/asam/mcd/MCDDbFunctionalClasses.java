@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFunctionalClasses extends MCDNamedCollection
 {
-  public abstract MCDDbFunctionalClass getItemByIndex(long paramLong)
+  public abstract MCDDbFunctionalClass getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFunctionalClass getItemByName(String paramString)
+  public abstract MCDDbFunctionalClass getItemByName(String name)
     throws MCDException;
 }

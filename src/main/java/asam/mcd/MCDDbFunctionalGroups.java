@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFunctionalGroups extends MCDNamedCollection
 {
-  public abstract MCDDbFunctionalGroup getItemByIndex(long paramLong)
+  public abstract MCDDbFunctionalGroup getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFunctionalGroup getItemByName(String paramString)
+  public abstract MCDDbFunctionalGroup getItemByName(String name)
     throws MCDException;
 }

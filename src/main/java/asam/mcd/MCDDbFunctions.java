@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbFunctions extends MCDNamedCollection
 {
-  public abstract MCDDbFunction getItemByIndex(long paramLong)
+  public abstract MCDDbFunction getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbFunction getItemByName(String paramString)
+  public abstract MCDDbFunction getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbGroups extends MCDNamedCollection
 {
-  public abstract MCDDbGroup getItemByIndex(long paramLong)
+  public abstract MCDDbGroup getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbGroup getItemByName(String paramString)
+  public abstract MCDDbGroup getItemByName(String name)
     throws MCDException;
 }

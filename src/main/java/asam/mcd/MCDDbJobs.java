@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbJobs extends MCDNamedCollection
 {
-  public abstract MCDDbJob getItemByIndex(long paramLong)
+  public abstract MCDDbJob getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbJob getItemByName(String paramString)
+  public abstract MCDDbJob getItemByName(String name)
     throws MCDException;
 }

@@ -42,10 +42,10 @@ public abstract interface MCDDbLocation extends MCDDbObject
   /**
    * Returns a String, whereas lookup by name returns a response parameter.
    */
-  public abstract String getDbDynDefinedSpecTableByDefinitionMode(String paramString)
+  public abstract String getDbDynDefinedSpecTableByDefinitionMode(String definitionMode)
     throws MCDException;
   
-  public abstract MCDDbResponseParameter getDbDynDefinedSpecTableByName(String paramString)
+  public abstract MCDDbResponseParameter getDbDynDefinedSpecTableByName(String specTableName)
     throws MCDException;
   
   public abstract MCDDatatypeAsciiStrings getDbDynDefinedSpecTables()
@@ -63,7 +63,7 @@ public abstract interface MCDDbLocation extends MCDDbObject
   public abstract MCDDbEcu getDbECU()
     throws MCDException;
   
-  public abstract MCDDbServices getDbServicesBySemanticAttribute(String paramString)
+  public abstract MCDDbServices getDbServicesBySemanticAttribute(String attributeName)
     throws MCDException;
   
   public abstract MCDDbDiagServices getDbDiagServices()
@@ -75,7 +75,7 @@ public abstract interface MCDDbLocation extends MCDDbObject
   /**
    * Filters communication primitives by an int type code.
    */
-  public abstract MCDDbDiagComPrimitives getDbDiagComPrimitivesByType(int paramInt)
+  public abstract MCDDbDiagComPrimitives getDbDiagComPrimitivesByType(int diagComPrimitiveType)
     throws MCDException;
   
   public abstract MCDDbControlPrimitives getDbControlPrimitives()
@@ -96,7 +96,7 @@ public abstract interface MCDDbLocation extends MCDDbObject
   public abstract MCDDbCharacteristics getDbCharacteristics()
     throws MCDException;
   
-  public abstract MCDValues getSupportedDynIds(String paramString)
+  public abstract MCDValues getSupportedDynIds(String definitionMode)
     throws MCDException;
   
   public abstract MCDDbCompuMethods getDbCompuMethods()
@@ -114,7 +114,7 @@ public abstract interface MCDDbLocation extends MCDDbObject
   public abstract MCDDbCompuVTabRanges getDbCompuVTabRanges()
     throws MCDException;
   
-  public abstract MCDDbDiagTroubleCodes getDbDTCs(int paramInt1, int paramInt2)
+  public abstract MCDDbDiagTroubleCodes getDbDTCs(int memoryId, int ecuNum)
     throws MCDException;
   
   public abstract MCDDbFunctionalClasses getDbFunctionalClasses()
@@ -136,7 +136,7 @@ public abstract interface MCDDbLocation extends MCDDbObject
    * Declares no MCDException, so an implementation can only signal failure with unchecked
    * exceptions or its return value.
    */
-  public abstract MCDDbResponseParameters getDbEnvDataByTroubleCode(long paramLong);
+  public abstract MCDDbResponseParameters getDbEnvDataByTroubleCode(long troubleCode);
   
   public abstract MCDDbBinaries getDbBinaries()
     throws MCDException;

@@ -5,19 +5,19 @@ package asam.mcd;
  */
 public abstract interface MCDDbLocations extends MCDNamedCollection
 {
-  public abstract MCDDbLocation getItemByIndex(long paramLong)
+  public abstract MCDDbLocation getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbLocation getItemByName(String paramString)
+  public abstract MCDDbLocation getItemByName(String name)
     throws MCDException;
   
   public abstract MCDDbLocation add(String paramString1, String paramString2, String paramString3, String paramString4, short paramShort)
     throws MCDException;
   
-  public abstract void removeByIndex(long paramLong)
+  public abstract void removeByIndex(long index)
     throws MCDException;
   
-  public abstract void removeByName(String paramString)
+  public abstract void removeByName(String name)
     throws MCDException;
   
   public abstract void removeAll()

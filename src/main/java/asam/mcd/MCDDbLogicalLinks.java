@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbLogicalLinks extends MCDNamedCollection
 {
-  public abstract MCDDbLogicalLink getItemByIndex(long paramLong)
+  public abstract MCDDbLogicalLink getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbLogicalLink getItemByName(String paramString)
+  public abstract MCDDbLogicalLink getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbMeasurements extends MCDNamedCollection
 {
-  public abstract MCDDbMeasurement getItemByIndex(long paramLong)
+  public abstract MCDDbMeasurement getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbMeasurement getItemByName(String paramString)
+  public abstract MCDDbMeasurement getItemByName(String name)
     throws MCDException;
 }

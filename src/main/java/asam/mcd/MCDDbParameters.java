@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbParameters extends MCDNamedCollection
 {
-  public abstract MCDDbParameter getItemByIndex(long paramLong)
+  public abstract MCDDbParameter getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbParameter getItemByName(String paramString)
+  public abstract MCDDbParameter getItemByName(String name)
     throws MCDException;
 }

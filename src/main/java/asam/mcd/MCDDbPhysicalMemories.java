@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbPhysicalMemories extends MCDNamedCollection
 {
-  public abstract MCDDbPhysicalMemory getItemByIndex(long paramLong)
+  public abstract MCDDbPhysicalMemory getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbPhysicalMemory getItemByName(String paramString)
+  public abstract MCDDbPhysicalMemory getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbPhysicalSegments extends MCDNamedCollection
 {
-  public abstract MCDDbPhysicalSegment getItemByIndex(long paramLong)
+  public abstract MCDDbPhysicalSegment getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbPhysicalSegment getItemByName(String paramString)
+  public abstract MCDDbPhysicalSegment getItemByName(String name)
     throws MCDException;
 }

@@ -5,9 +5,9 @@ package asam.mcd;
  */
 public abstract interface MCDDbPhysicalVehicleLinkOrInterfaces extends MCDNamedCollection
 {
-  public abstract MCDDbPhysicalVehicleLinkOrInterface getItemByIndex(long paramLong)
+  public abstract MCDDbPhysicalVehicleLinkOrInterface getItemByIndex(long index)
     throws MCDException;
   
-  public abstract MCDDbPhysicalVehicleLinkOrInterface getItemByName(String paramString)
+  public abstract MCDDbPhysicalVehicleLinkOrInterface getItemByName(String name)
     throws MCDException;
 }

@@ -49,6 +49,6 @@ public abstract interface MCDDbProject extends MCDDbObject
   /**
    * Returns the general MCDDbObject; callers must check the concrete type themselves.
    */
-  public abstract MCDDbObject getDbElementByAccessKey(MCDAccessKey paramMCDAccessKey)
+  public abstract MCDDbObject getDbElementByAccessKey(MCDAccessKey accessKey)
     throws MCDException;
 }

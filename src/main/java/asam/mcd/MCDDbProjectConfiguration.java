@@ -32,6 +32,6 @@ public interface MCDDbProjectConfiguration
     public abstract void removeByIndex( long index )
         throws MCDException;
 
-    public abstract void removeByName( String s )
+    public abstract void removeByName( String name )
         throws MCDException;
 }

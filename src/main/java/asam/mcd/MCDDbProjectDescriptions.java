@@ -10,6 +10,6 @@ public interface MCDDbProjectDescriptions
     public abstract MCDDbProjectDescription getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbProjectDescription getItemByName( String s )
+    public abstract MCDDbProjectDescription getItemByName( String name )
         throws MCDException;
 }

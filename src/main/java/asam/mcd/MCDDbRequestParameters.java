@@ -10,6 +10,6 @@ public interface MCDDbRequestParameters
     public abstract MCDDbRequestParameter getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbRequestParameter getItemByName( String s )
+    public abstract MCDDbRequestParameter getItemByName( String name )
         throws MCDException;
 }

@@ -10,6 +10,6 @@ public interface MCDDbResponseParameters
     public abstract MCDDbResponseParameter getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbResponseParameter getItemByName( String s )
+    public abstract MCDDbResponseParameter getItemByName( String name )
         throws MCDException;
 }

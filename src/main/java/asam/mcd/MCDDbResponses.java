@@ -10,6 +10,6 @@ public interface MCDDbResponses
     public abstract MCDDbResponse getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbResponse getItemByName( String s )
+    public abstract MCDDbResponse getItemByName( String name )
         throws MCDException;
 }

@@ -10,6 +10,6 @@ public interface MCDDbServices
     public abstract MCDDbService getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbService getItemByName( String s )
+    public abstract MCDDbService getItemByName( String name )
         throws MCDException;
 }

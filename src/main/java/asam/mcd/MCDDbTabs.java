@@ -10,6 +10,6 @@ public interface MCDDbTabs
     public abstract MCDDbTab getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbTab getItemByName( String s )
+    public abstract MCDDbTab getItemByName( String name )
         throws MCDException;
 }

@@ -10,6 +10,6 @@ public interface MCDDbUnitGroups
     public abstract MCDDbUnitGroup getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbUnitGroup getItemByName( String s )
+    public abstract MCDDbUnitGroup getItemByName( String name )
         throws MCDException;
 }

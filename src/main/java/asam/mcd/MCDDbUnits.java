@@ -10,6 +10,6 @@ public interface MCDDbUnits
     public abstract MCDDbUnit getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbUnit getItemByName( String s )
+    public abstract MCDDbUnit getItemByName( String name )
         throws MCDException;
 }

@@ -10,6 +10,6 @@ public interface MCDDbVTabRanges
     public abstract MCDDbVTabRange getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbVTabRange getItemByName( String s )
+    public abstract MCDDbVTabRange getItemByName( String name )
         throws MCDException;
 }

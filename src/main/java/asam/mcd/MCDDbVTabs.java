@@ -10,6 +10,6 @@ public interface MCDDbVTabs
     public abstract MCDDbVTab getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbVTab getItemByName( String s )
+    public abstract MCDDbVTab getItemByName( String name )
         throws MCDException;
 }

@@ -10,6 +10,6 @@ public interface MCDDbVehicleConnectorPins
     public abstract MCDDbVehicleConnectorPin getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbVehicleConnectorPin getItemByName( String s )
+    public abstract MCDDbVehicleConnectorPin getItemByName( String name )
         throws MCDException;
 }

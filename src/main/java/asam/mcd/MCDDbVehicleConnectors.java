@@ -10,6 +10,6 @@ public interface MCDDbVehicleConnectors
     public abstract MCDDbVehicleConnector getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbVehicleConnector getItemByName( String s )
+    public abstract MCDDbVehicleConnector getItemByName( String name )
         throws MCDException;
 }

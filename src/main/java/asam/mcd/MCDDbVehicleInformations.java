@@ -10,6 +10,6 @@ public interface MCDDbVehicleInformations
     public abstract MCDDbVehicleInformation getItemByIndex( long index )
         throws MCDException;
 
-    public abstract MCDDbVehicleInformation getItemByName( String s )
+    public abstract MCDDbVehicleInformation getItemByName( String name )
         throws MCDException;
 }

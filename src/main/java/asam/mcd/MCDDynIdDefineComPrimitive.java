@@ -7,7 +7,7 @@ public interface MCDDynIdDefineComPrimitive
     public abstract MCDValue getDynId()
         throws MCDException;
 
-    public abstract void setDynId( MCDValue s )
+    public abstract void setDynId( MCDValue dynId )
         throws MCDException;
 
     /**

@@ -11,6 +11,6 @@ public interface MCDDynIdReadComPrimitive
     public abstract MCDValue getDynId()
         throws MCDException;
 
-    public abstract void setDynId( MCDValue s )
+    public abstract void setDynId( MCDValue dynId )
         throws MCDException;
 }
