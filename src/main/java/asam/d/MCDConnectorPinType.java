@@ -51,12 +51,12 @@ private MCDConnectorPinType( int v, String n, int idx ){
  * Returns a copy, so callers cannot alter the shared table.
  */
 public static String[] getNames(){
-  return (String[])names.clone();
+  return names.clone();
 }
 
 
 public static MCDConnectorPinType[] getEnums(){
-  return (MCDConnectorPinType[])enums.clone();
+  return enums.clone();
 }
 
 

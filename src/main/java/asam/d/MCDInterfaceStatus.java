@@ -42,12 +42,12 @@ public class MCDInterfaceStatus
   public static String[] getNames()
   {
     // Returns a copy so callers cannot overwrite the shared tables.
-    return (String[])MCDInterfaceStatus.names.clone();
+    return MCDInterfaceStatus.names.clone();
   }
 
   public static MCDInterfaceStatus[] getEnums()
   {
-    return (MCDInterfaceStatus[])MCDInterfaceStatus.enums.clone();
+    return MCDInterfaceStatus.enums.clone();
   }
 
   /**
